@@ -2,6 +2,7 @@ package orbit.dimzdom.client;
 
 import static orbit.dimzdom.client.VulkanOrbitClient.*;
 import static org.junit.Assert.*;
+import static org.lwjgl.glfw.GLFW.GLFW_KEY_O;
 
 import net.minecraft.*;
 import org.junit.Test;
@@ -13,7 +14,7 @@ public class VulkanOrbitClientTest {
 		class_310 client = new class_310();
 		class_315 options = client.field_1690;
 		options.method_31043(class_5498.field_26666);
-		class_304.press(79);
+		class_304.press(GLFW_KEY_O);
 		client.tick();
 		assertFalse(isOrbitActive());
 		client.field_1724 = new class_746(30, -10);
@@ -21,14 +22,14 @@ public class VulkanOrbitClientTest {
 		assertEquals(class_5498.field_26665, options.method_31044());
 		assertEquals(30, getOrbitYaw(), 0);
 		assertEquals(-10, getOrbitPitch(), 0);
-		class_304.press(79);
-		class_304.press(79);
+		class_304.press(GLFW_KEY_O);
+		class_304.press(GLFW_KEY_O);
 		client.tick();
 		assertTrue(isOrbitActive());
-		class_304.press(79);
+		class_304.press(GLFW_KEY_O);
 		client.tick();
 		assertEquals(class_5498.field_26666, options.method_31044());
-		class_304.press(79);
+		class_304.press(GLFW_KEY_O);
 		client.tick();
 		options.method_31043(class_5498.field_26664);
 		client.tick();
